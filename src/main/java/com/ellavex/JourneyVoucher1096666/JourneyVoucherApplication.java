@@ -22,9 +22,8 @@ public final class JourneyVoucherApplication extends TiApplication
       postAppInfo();
       // The asset decryptor is installed before the runtime is initialised.
       org.appcelerator.kroll.util.KrollAssetHelper.setAssetCrypt (new AssetCryptImpl());
-      org.appcelerator.kroll.runtime.v8.V8Runtime runtime = new org.appcelerator.kroll.runtime.v8.V8Runtime();
       // The stylesheet is created after runtime init and before postOnCreate().
-      org.appcelerator.kroll.KrollRuntime.init(this, runtime); stylesheet = new ApplicationStylesheet();
+      org.appcelerator.kroll.KrollRuntime.init(this, new org.appcelerator.kroll.runtime.v8.V8Runtime()); stylesheet = new ApplicationStylesheet();
       postOnCreate();
    
    }

@@ -23,7 +23,8 @@ public final class JourneyVoucherApplication extends TiApplication
       // The asset decryptor is installed before the runtime is initialised.
       org.appcelerator.kroll.util.KrollAssetHelper.setAssetCrypt (new AssetCryptImpl());
       // The stylesheet is created after runtime init and before postOnCreate().
-      org.appcelerator.kroll.KrollRuntime.init(this, new org.appcelerator.kroll.runtime.v8.V8Runtime()); stylesheet = new ApplicationStylesheet();
+      org.appcelerator.kroll.KrollRuntime.init(this, new org.appcelerator.kroll.runtime.v8.V8Runtime());
+      stylesheet = new ApplicationStylesheet();
       postOnCreate();
    
    }
